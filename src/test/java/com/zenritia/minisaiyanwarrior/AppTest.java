@@ -26,4 +26,9 @@ public class AppTest {
     }
   }
 
+  @Test
+  public void declaresTheC2dMessagePermission() throws Exception {
+    assertEquals(PACKAGE,
+        app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+  }
 }
